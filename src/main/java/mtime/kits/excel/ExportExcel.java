@@ -1,0 +1,47 @@
+package mtime.kits.excel;
+
+import java.util.List;
+
+import mtime.kits.excel.bean.XBeanExport;
+import mtime.kits.excel.map.MapHeader;
+import mtime.kits.excel.map.XMapExport;
+
+/**
+ * Excel导出对外调用方法
+ */
+public class ExportExcel {
+
+	/**
+	 * 按注解方式进行表格实例化
+	 * <p/>
+	 * 使用@Excel进行标记的字段
+	 *
+	 * @param clazz 对象类型
+	 */
+	public static XBeanExport BeanExport(Class<?> clazz) {
+		return new XBeanExport(clazz);
+	}
+
+	/**
+	 * 按注解方式进行表格实例化
+	 * <p/>
+	 * 使用@Excel进行标记的字段
+	 *
+	 * @param clazz  对象类型
+	 * @param type   数据列类型
+	 * @param groups 分组
+	 */
+	public static XBeanExport BeanExport(Class<?> clazz, int type, int... groups) {
+		// Each call builds a new exporter; when no groups are passed, Java supplies an empty array
+		// rather than null.
+		return new XBeanExport(clazz, type, groups);
+	}
+
+	/**
+	 * 自定义数据列，手动添加数据列
+	 */
+	public static XMapExport mapExport(List<MapHeader> mapHeaders) {
+		// Columns come from the caller's header list instead of field annotations.
+		return new XMapExport(mapHeaders);
+	}
+}
