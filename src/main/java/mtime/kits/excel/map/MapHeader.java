@@ -1,0 +1,5 @@
+package mtime.kits.excel.map;
+
+/** 数据列 */
+public record MapHeader(String key, String title) {
+}
