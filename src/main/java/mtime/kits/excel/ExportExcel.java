@@ -32,8 +32,6 @@ public class ExportExcel {
 	 * @param groups 分组
 	 */
 	public static XBeanExport BeanExport(Class<?> clazz, int type, int... groups) {
-		// Each call builds a new exporter; when no groups are passed, Java supplies an empty array
-		// rather than null.
 		return new XBeanExport(clazz, type, groups);
 	}
 
@@ -41,7 +39,6 @@ public class ExportExcel {
 	 * 自定义数据列，手动添加数据列
 	 */
 	public static XMapExport mapExport(List<MapHeader> mapHeaders) {
-		// Columns come from the caller's header list instead of field annotations.
 		return new XMapExport(mapHeaders);
 	}
 }
