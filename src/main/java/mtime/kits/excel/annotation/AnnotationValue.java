@@ -12,9 +12,6 @@ public abstract class AnnotationValue {
 	
 	/** 数据列对齐方式：0默认，1居左，2居中，3居右 **/
 	public static final int FIELD_ALIGN_DEFAULT = 0;
-	/**
-	 * Align codes reuse the type code values, so compare each only within its own group.
-	 */
 	public static final int FIELD_ALIGN_LEFT = 1;
 	public static final int FIELD_ALIGN_CENTER = 2;
 	public static final int FIELD_ALIGN_RIGHT = 3;
