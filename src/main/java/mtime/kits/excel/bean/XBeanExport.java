@@ -25,6 +25,7 @@ public class XBeanExport extends XMapExport {
 		}
 	}
 
+	@Override
 	protected Object get(Object item, String key) {
 		try {
 			var field = item.getClass().getDeclaredField(key);
